@@ -58,7 +58,7 @@ public class AttributeTargetManagementRestBindingStub extends AttributeTargetMan
             
             // The cast type must match the response type of this operation, or the cast fails with
             // ClassCastException after the call has already run.
-            AttributeTargetManagement.DefinitionsResponse result = (AttributeTargetManagement.DefinitionsResponse)restSender.invoke3("AttrTargetMgmt-2015-03-AttributeTargetManagement", "getLatestDefinitions", args, AttributeTargetManagement.class);
+            AttributeTargetManagement.DefinitionsResponse result = (AttributeTargetManagement.DefinitionsResponse)restSender.invoke3(ATTRIBUTETARGETMANAGEMENT_201503_PORT_NAME, "getLatestDefinitions", args, AttributeTargetManagement.class);
             // The whole client data model is emptied after each call unless the caching option
             // equals exactly "true". The comparison is case-sensitive, so "TRUE" also clears. This
             // runs after the response has been received.
@@ -92,7 +92,7 @@ public class AttributeTargetManagementRestBindingStub extends AttributeTargetMan
                 input0, input1
             };
             
-            AttributeTargetManagement.SyncMeasurableAttributeResponse result = (AttributeTargetManagement.SyncMeasurableAttributeResponse)restSender.invoke3("AttrTargetMgmt-2015-03-AttributeTargetManagement", "synchronizeMeasuableAttributes", args, AttributeTargetManagement.class);
+            AttributeTargetManagement.SyncMeasurableAttributeResponse result = (AttributeTargetManagement.SyncMeasurableAttributeResponse)restSender.invoke3(ATTRIBUTETARGETMANAGEMENT_201503_PORT_NAME, "synchronizeMeasuableAttributes", args, AttributeTargetManagement.class);
             if (!localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -121,7 +121,7 @@ public class AttributeTargetManagementRestBindingStub extends AttributeTargetMan
                 input
             };
             
-            com.garvavio.services.loose.attrtargetmgmt._2015_10.AttributeTargetManagement.DeleteMeasurableAttributesResponse result = (com.garvavio.services.loose.attrtargetmgmt._2015_10.AttributeTargetManagement.DeleteMeasurableAttributesResponse)restSender.invoke3("AttrTargetMgmt-2015-10-AttributeTargetManagement", "deleteMeasurableAttributes", args, com.garvavio.services.loose.attrtargetmgmt._2015_10.AttributeTargetManagement.class);
+            com.garvavio.services.loose.attrtargetmgmt._2015_10.AttributeTargetManagement.DeleteMeasurableAttributesResponse result = (com.garvavio.services.loose.attrtargetmgmt._2015_10.AttributeTargetManagement.DeleteMeasurableAttributesResponse)restSender.invoke3(ATTRIBUTETARGETMANAGEMENT_201510_PORT_NAME, "deleteMeasurableAttributes", args, com.garvavio.services.loose.attrtargetmgmt._2015_10.AttributeTargetManagement.class);
             if (!localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS").equals("true"))
             {
                 localConnection.getClientDataModel().removeAllObjects();
@@ -150,7 +150,7 @@ public class AttributeTargetManagementRestBindingStub extends AttributeTargetMan
 				input
 			};
 			
-			ServiceData result = (ServiceData)restSender.invoke3("AttrTargetMgmt-2018-06-AttributeTargetManagement", "setAttributeComplexData", args, com.garvavio.services.loose.attrtargetmgmt._2018_06.AttributeTargetManagement.class);
+			ServiceData result = (ServiceData)restSender.invoke3(ATTRIBUTETARGETMANAGEMENT_201806_PORT_NAME, "setAttributeComplexData", args, com.garvavio.services.loose.attrtargetmgmt._2018_06.AttributeTargetManagement.class);
 			if (!localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{
 				localConnection.getClientDataModel().removeAllObjects();
@@ -179,7 +179,7 @@ public class AttributeTargetManagementRestBindingStub extends AttributeTargetMan
 				input
 			};
 			
-			com.garvavio.services.loose.attrtargetmgmt._2018_11.AttributeTargetManagement.GetAttributeComplexDataResp result = (com.garvavio.services.loose.attrtargetmgmt._2018_11.AttributeTargetManagement.GetAttributeComplexDataResp)restSender.invoke3("AttrTargetMgmt-2018-11-AttributeTargetManagement", "getAttributeComplexData", args, com.garvavio.services.loose.attrtargetmgmt._2018_11.AttributeTargetManagement.class);
+			com.garvavio.services.loose.attrtargetmgmt._2018_11.AttributeTargetManagement.GetAttributeComplexDataResp result = (com.garvavio.services.loose.attrtargetmgmt._2018_11.AttributeTargetManagement.GetAttributeComplexDataResp)restSender.invoke3(ATTRIBUTETARGETMANAGEMENT_201811_PORT_NAME, "getAttributeComplexData", args, com.garvavio.services.loose.attrtargetmgmt._2018_11.AttributeTargetManagement.class);
 			if (!localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{
 				localConnection.getClientDataModel().removeAllObjects();
@@ -208,7 +208,7 @@ public class AttributeTargetManagementRestBindingStub extends AttributeTargetMan
 				input
 			};
 			
-			com.garvavio.services.loose.attrtargetmgmt._2020_12.AttributeTargetManagement.AttachParamsResponse result = (com.garvavio.services.loose.attrtargetmgmt._2020_12.AttributeTargetManagement.AttachParamsResponse)restSender.invoke3("AttrTargetMgmt-2020-12-AttributeTargetManagement", "attachParameters", args, com.garvavio.services.loose.attrtargetmgmt._2020_12.AttributeTargetManagement.class);
+			com.garvavio.services.loose.attrtargetmgmt._2020_12.AttributeTargetManagement.AttachParamsResponse result = (com.garvavio.services.loose.attrtargetmgmt._2020_12.AttributeTargetManagement.AttachParamsResponse)restSender.invoke3(ATTRIBUTETARGETMANAGEMENT_202012_PORT_NAME, "attachParameters", args, com.garvavio.services.loose.attrtargetmgmt._2020_12.AttributeTargetManagement.class);
 			if (!localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{
 				localConnection.getClientDataModel().removeAllObjects();
@@ -233,7 +233,7 @@ public class AttributeTargetManagementRestBindingStub extends AttributeTargetMan
 				input
 			};
 			
-			com.garvavio.services.loose.attrtargetmgmt._2020_12.AttributeTargetManagement.CreateParamsResponse result = (com.garvavio.services.loose.attrtargetmgmt._2020_12.AttributeTargetManagement.CreateParamsResponse)restSender.invoke3("AttrTargetMgmt-2020-12-AttributeTargetManagement", "createParameters", args, com.garvavio.services.loose.attrtargetmgmt._2020_12.AttributeTargetManagement.class);
+			com.garvavio.services.loose.attrtargetmgmt._2020_12.AttributeTargetManagement.CreateParamsResponse result = (com.garvavio.services.loose.attrtargetmgmt._2020_12.AttributeTargetManagement.CreateParamsResponse)restSender.invoke3(ATTRIBUTETARGETMANAGEMENT_202012_PORT_NAME, "createParameters", args, com.garvavio.services.loose.attrtargetmgmt._2020_12.AttributeTargetManagement.class);
 			if (!localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{
 				localConnection.getClientDataModel().removeAllObjects();
@@ -262,7 +262,7 @@ public class AttributeTargetManagementRestBindingStub extends AttributeTargetMan
 				input0, input1, input2
 			};
 			
-			com.garvavio.services.loose.attrtargetmgmt._2020_12.AttributeTargetManagement.GetLatestMeasureValuesResp result = (com.garvavio.services.loose.attrtargetmgmt._2020_12.AttributeTargetManagement.GetLatestMeasureValuesResp)restSender.invoke3("AttrTargetMgmt-2020-12-AttributeTargetManagement", "getLatestMeasureValues", args, com.garvavio.services.loose.attrtargetmgmt._2020_12.AttributeTargetManagement.class);
+			com.garvavio.services.loose.attrtargetmgmt._2020_12.AttributeTargetManagement.GetLatestMeasureValuesResp result = (com.garvavio.services.loose.attrtargetmgmt._2020_12.AttributeTargetManagement.GetLatestMeasureValuesResp)restSender.invoke3(ATTRIBUTETARGETMANAGEMENT_202012_PORT_NAME, "getLatestMeasureValues", args, com.garvavio.services.loose.attrtargetmgmt._2020_12.AttributeTargetManagement.class);
 			if (!localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{
 				localConnection.getClientDataModel().removeAllObjects();
@@ -290,7 +290,7 @@ public class AttributeTargetManagementRestBindingStub extends AttributeTargetMan
 				input0, input1
 			};
 			
-			com.garvavio.services.loose.attrtargetmgmt._2020_12.AttributeTargetManagement.GetParamsResponse result = (com.garvavio.services.loose.attrtargetmgmt._2020_12.AttributeTargetManagement.GetParamsResponse)restSender.invoke3("AttrTargetMgmt-2020-12-AttributeTargetManagement", "getParameters", args, com.garvavio.services.loose.attrtargetmgmt._2020_12.AttributeTargetManagement.class);
+			com.garvavio.services.loose.attrtargetmgmt._2020_12.AttributeTargetManagement.GetParamsResponse result = (com.garvavio.services.loose.attrtargetmgmt._2020_12.AttributeTargetManagement.GetParamsResponse)restSender.invoke3(ATTRIBUTETARGETMANAGEMENT_202012_PORT_NAME, "getParameters", args, com.garvavio.services.loose.attrtargetmgmt._2020_12.AttributeTargetManagement.class);
 			if (!localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{
 				localConnection.getClientDataModel().removeAllObjects();
@@ -315,7 +315,7 @@ public class AttributeTargetManagementRestBindingStub extends AttributeTargetMan
 				input
 			};
 			
-			com.garvavio.services.loose.attrtargetmgmt._2020_12.AttributeTargetManagement.UpdateParamsResponse result = (com.garvavio.services.loose.attrtargetmgmt._2020_12.AttributeTargetManagement.UpdateParamsResponse)restSender.invoke3("AttrTargetMgmt-2020-12-AttributeTargetManagement", "updateParameters", args, com.garvavio.services.loose.attrtargetmgmt._2020_12.AttributeTargetManagement.class);
+			com.garvavio.services.loose.attrtargetmgmt._2020_12.AttributeTargetManagement.UpdateParamsResponse result = (com.garvavio.services.loose.attrtargetmgmt._2020_12.AttributeTargetManagement.UpdateParamsResponse)restSender.invoke3(ATTRIBUTETARGETMANAGEMENT_202012_PORT_NAME, "updateParameters", args, com.garvavio.services.loose.attrtargetmgmt._2020_12.AttributeTargetManagement.class);
 			if (!localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{
 				localConnection.getClientDataModel().removeAllObjects();
@@ -345,7 +345,7 @@ public class AttributeTargetManagementRestBindingStub extends AttributeTargetMan
 				input
 			};
 			
-			com.garvavio.services.loose.attrtargetmgmt._2021_12.AttributeTargetManagement.ReplaceParametersResp result = (com.garvavio.services.loose.attrtargetmgmt._2021_12.AttributeTargetManagement.ReplaceParametersResp)restSender.invoke3("AttrTargetMgmt-2021-12-AttributeTargetManagement", "replaceParameters", args, com.garvavio.services.loose.attrtargetmgmt._2021_12.AttributeTargetManagement.class);
+			com.garvavio.services.loose.attrtargetmgmt._2021_12.AttributeTargetManagement.ReplaceParametersResp result = (com.garvavio.services.loose.attrtargetmgmt._2021_12.AttributeTargetManagement.ReplaceParametersResp)restSender.invoke3(ATTRIBUTETARGETMANAGEMENT_202112_PORT_NAME, "replaceParameters", args, com.garvavio.services.loose.attrtargetmgmt._2021_12.AttributeTargetManagement.class);
 			if (!localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{
 				localConnection.getClientDataModel().removeAllObjects();
@@ -376,7 +376,7 @@ public class AttributeTargetManagementRestBindingStub extends AttributeTargetMan
 				input
 			};
 			
-			com.garvavio.services.loose.attrtargetmgmt._2020_12.AttributeTargetManagement.UpdateParamsResponse result = (com.garvavio.services.loose.attrtargetmgmt._2020_12.AttributeTargetManagement.UpdateParamsResponse)restSender.invoke3("AttrTargetMgmt-2021-12-AttributeTargetManagement", "updateParameters2", args, com.garvavio.services.loose.attrtargetmgmt._2021_12.AttributeTargetManagement.class);
+			com.garvavio.services.loose.attrtargetmgmt._2020_12.AttributeTargetManagement.UpdateParamsResponse result = (com.garvavio.services.loose.attrtargetmgmt._2020_12.AttributeTargetManagement.UpdateParamsResponse)restSender.invoke3(ATTRIBUTETARGETMANAGEMENT_202112_PORT_NAME, "updateParameters2", args, com.garvavio.services.loose.attrtargetmgmt._2021_12.AttributeTargetManagement.class);
 			if (!localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{
 				localConnection.getClientDataModel().removeAllObjects();
@@ -406,7 +406,7 @@ public class AttributeTargetManagementRestBindingStub extends AttributeTargetMan
 				input0, input1
 			};
 			
-			com.garvavio.services.loose.attrtargetmgmt._2022_12.AttributeTargetManagement.GetStructureParamsResponse result = (com.garvavio.services.loose.attrtargetmgmt._2022_12.AttributeTargetManagement.GetStructureParamsResponse)restSender.invoke3("AttrTargetMgmt-2022-12-AttributeTargetManagement", "getParametersForStructureData", args, com.garvavio.services.loose.attrtargetmgmt._2022_12.AttributeTargetManagement.class);
+			com.garvavio.services.loose.attrtargetmgmt._2022_12.AttributeTargetManagement.GetStructureParamsResponse result = (com.garvavio.services.loose.attrtargetmgmt._2022_12.AttributeTargetManagement.GetStructureParamsResponse)restSender.invoke3(ATTRIBUTETARGETMANAGEMENT_202212_PORT_NAME, "getParametersForStructureData", args, com.garvavio.services.loose.attrtargetmgmt._2022_12.AttributeTargetManagement.class);
 			if (!localConnection.getOption( "OPT_CACHE_MODEL_OBJECTS").equals("true"))
 			{
 				localConnection.getClientDataModel().removeAllObjects();
