@@ -81,7 +81,7 @@ public class AttributeTargetManagementRestBindingStub extends AttributeTargetMan
      * Second 2015-03 operation. Its two inputs enter args in parameter order: the input array
      * first, then the preference.
      */
-    public AttributeTargetManagement.SyncMeasurableAttributeResponse synchronizeMeasuableAttributes(AttributeTargetManagement.SyncMeasurableAttributeInput[] input0, AttributeTargetManagement.SyncMeasurableAttributePref input1)
+    public AttributeTargetManagement.SyncMeasurableAttributeResponse synchronizeMeasuableAttributes(AttributeTargetManagement.SyncMeasurableAttributeInput[] input, AttributeTargetManagement.SyncMeasurableAttributePref pref)
     {
         try
         {
@@ -89,7 +89,7 @@ public class AttributeTargetManagementRestBindingStub extends AttributeTargetMan
             Monitor.markStart("com.garvavio.services.loose.attrtargetmgmt.AttributeTargetManagementRestBindingStub.synchronizeMeasuableAttributes");
             Object[] args =
             {
-                input0, input1
+                input, pref
             };
             
             AttributeTargetManagement.SyncMeasurableAttributeResponse result = (AttributeTargetManagement.SyncMeasurableAttributeResponse)restSender.invoke3(ATTRIBUTETARGETMANAGEMENT_201503_PORT_NAME, "synchronizeMeasuableAttributes", args, AttributeTargetManagement.class);
@@ -248,10 +248,10 @@ public class AttributeTargetManagementRestBindingStub extends AttributeTargetMan
 	}
 	
 	/**
-	 * Takes three arguments. The boolean input2 is autoboxed to Boolean when it is placed in the
-	 * Object array.
+	 * Takes three arguments. The boolean valueFileRequired is autoboxed to Boolean when it is placed
+	 * in the Object array.
 	 */
-	public com.garvavio.services.loose.attrtargetmgmt._2020_12.AttributeTargetManagement.GetLatestMeasureValuesResp getLatestMeasureValues(ModelObject[] input0, String[] input1, boolean input2)
+	public com.garvavio.services.loose.attrtargetmgmt._2020_12.AttributeTargetManagement.GetLatestMeasureValuesResp getLatestMeasureValues(ModelObject[] parameters, String[] methods, boolean valueFileRequired)
 	{
 		try
 		{
@@ -259,7 +259,7 @@ public class AttributeTargetManagementRestBindingStub extends AttributeTargetMan
 			Monitor.markStart("com.garvavio.services.loose.attrtargetmgmt.AttributeTargetManagementRestBindingStub.getLatestMeasureValues");
 			Object[] args =
 			{
-				input0, input1, input2
+				parameters, methods, valueFileRequired
 			};
 			
 			com.garvavio.services.loose.attrtargetmgmt._2020_12.AttributeTargetManagement.GetLatestMeasureValuesResp result = (com.garvavio.services.loose.attrtargetmgmt._2020_12.AttributeTargetManagement.GetLatestMeasureValuesResp)restSender.invoke3(ATTRIBUTETARGETMANAGEMENT_202012_PORT_NAME, "getLatestMeasureValues", args, com.garvavio.services.loose.attrtargetmgmt._2020_12.AttributeTargetManagement.class);
@@ -279,7 +279,7 @@ public class AttributeTargetManagementRestBindingStub extends AttributeTargetMan
 	/**
 	 * Two 2020-12 inputs, the criteria array and the preference, are sent in that order.
 	 */
-	public com.garvavio.services.loose.attrtargetmgmt._2020_12.AttributeTargetManagement.GetParamsResponse getParameters(com.garvavio.services.loose.attrtargetmgmt._2020_12.AttributeTargetManagement.GetParamsInput[] input0, com.garvavio.services.loose.attrtargetmgmt._2020_12.AttributeTargetManagement.GetParamsPref input1)
+	public com.garvavio.services.loose.attrtargetmgmt._2020_12.AttributeTargetManagement.GetParamsResponse getParameters(com.garvavio.services.loose.attrtargetmgmt._2020_12.AttributeTargetManagement.GetParamsInput[] input, com.garvavio.services.loose.attrtargetmgmt._2020_12.AttributeTargetManagement.GetParamsPref pref)
 	{
 		try
 		{
@@ -287,7 +287,7 @@ public class AttributeTargetManagementRestBindingStub extends AttributeTargetMan
 			Monitor.markStart("com.garvavio.services.loose.attrtargetmgmt.AttributeTargetManagementRestBindingStub.getParameters");
 			Object[] args =
 			{
-				input0, input1
+				input, pref
 			};
 			
 			com.garvavio.services.loose.attrtargetmgmt._2020_12.AttributeTargetManagement.GetParamsResponse result = (com.garvavio.services.loose.attrtargetmgmt._2020_12.AttributeTargetManagement.GetParamsResponse)restSender.invoke3(ATTRIBUTETARGETMANAGEMENT_202012_PORT_NAME, "getParameters", args, com.garvavio.services.loose.attrtargetmgmt._2020_12.AttributeTargetManagement.class);
@@ -395,7 +395,7 @@ public class AttributeTargetManagementRestBindingStub extends AttributeTargetMan
 	 * From the 2022-12 release. Two inputs are sent in order: the structure input array, then the
 	 * preference.
 	 */
-	public com.garvavio.services.loose.attrtargetmgmt._2022_12.AttributeTargetManagement.GetStructureParamsResponse getParametersForStructureData(com.garvavio.services.loose.attrtargetmgmt._2022_12.AttributeTargetManagement.GetStructureParamsInput[] input0, com.garvavio.services.loose.attrtargetmgmt._2022_12.AttributeTargetManagement.GetStructureParamsPref input1)
+	public com.garvavio.services.loose.attrtargetmgmt._2022_12.AttributeTargetManagement.GetStructureParamsResponse getParametersForStructureData(com.garvavio.services.loose.attrtargetmgmt._2022_12.AttributeTargetManagement.GetStructureParamsInput[] input, com.garvavio.services.loose.attrtargetmgmt._2022_12.AttributeTargetManagement.GetStructureParamsPref pref)
 	{
 		try
 		{
@@ -403,7 +403,7 @@ public class AttributeTargetManagementRestBindingStub extends AttributeTargetMan
 			Monitor.markStart("com.garvavio.services.loose.attrtargetmgmt.AttributeTargetManagementRestBindingStub.getParametersForStructureData");
 			Object[] args =
 			{
-				input0, input1
+				input, pref
 			};
 			
 			com.garvavio.services.loose.attrtargetmgmt._2022_12.AttributeTargetManagement.GetStructureParamsResponse result = (com.garvavio.services.loose.attrtargetmgmt._2022_12.AttributeTargetManagement.GetStructureParamsResponse)restSender.invoke3(ATTRIBUTETARGETMANAGEMENT_202212_PORT_NAME, "getParametersForStructureData", args, com.garvavio.services.loose.attrtargetmgmt._2022_12.AttributeTargetManagement.class);

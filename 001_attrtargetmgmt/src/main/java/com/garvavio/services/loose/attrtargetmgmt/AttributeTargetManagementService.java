@@ -19,11 +19,11 @@ public abstract class AttributeTargetManagementService implements AttributeTarge
      * The binding name is compared ignoring case, so "rest" also selects the REST stub. Any other
      * binding throws IllegalArgumentException naming it. Each call creates a new stub.
      */
-    public static AttributeTargetManagementService getService(Connection local)
+    public static AttributeTargetManagementService getService(Connection connection)
     {
-        if (local.getBinding().equalsIgnoreCase("REST"))
-            return new AttributeTargetManagementRestBindingStub(local);    
+        if (connection.getBinding().equalsIgnoreCase("REST"))
+            return new AttributeTargetManagementRestBindingStub(connection);    
 		else
-			throw new IllegalArgumentException("The " + local.getBinding() + " binding is not supported.");
+			throw new IllegalArgumentException("The " + connection.getBinding() + " binding is not supported.");
     }
 }

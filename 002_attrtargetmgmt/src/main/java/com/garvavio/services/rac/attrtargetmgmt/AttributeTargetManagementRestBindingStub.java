@@ -41,9 +41,9 @@ public class AttributeTargetManagementRestBindingStub extends AttributeTargetMan
      * The sender is read here, so a sender replaced on the connection later is not seen by this
      * stub.
      */
-    public AttributeTargetManagementRestBindingStub(Connection Conn) {
-        this.localConnection = Conn;
-        this.restSender = Conn.getSender();
+    public AttributeTargetManagementRestBindingStub(Connection connection) {
+        this.localConnection = connection;
+        this.restSender = connection.getSender();
     }
 
     @Override
@@ -291,7 +291,7 @@ public class AttributeTargetManagementRestBindingStub extends AttributeTargetMan
      */
     @Override
     public com.garvavio.services.rac.attrtargetmgmt._2020_12.AttributeTargetManagement.GetLatestMeasureValuesResp getLatestMeasureValues(
-            TCComponentAtt0MeasurableAttribute[] inputObject, String[] refrigerantTypes, boolean isPsat) {
+            TCComponentAtt0MeasurableAttribute[] parameters, String[] methods, boolean valueFileRequired) {
         {
             try {
                 restSender.pushRequestId();
@@ -300,12 +300,12 @@ public class AttributeTargetManagementRestBindingStub extends AttributeTargetMan
                 Object[] argArray = new Object[3];
                 Object[] args = argArray;
                 Object[] argsRef = args;
-                // Three slots: objects, refrigerant types, then the flag, in the operation's
+                // Three slots: parameters, methods, then the flag, in the operation's
                 // parameter order.
-                args[0] = inputObject;
-                argsRef[1] = refrigerantTypes;
+                args[0] = parameters;
+                argsRef[1] = methods;
                 // The boolean is autoboxed to Boolean to fit the Object array.
-                argsRef[2] = isPsat;
+                argsRef[2] = valueFileRequired;
                 com.garvavio.services.rac.attrtargetmgmt._2020_12.AttributeTargetManagement.GetLatestMeasureValuesResp result = (com.garvavio.services.rac.attrtargetmgmt._2020_12.AttributeTargetManagement.GetLatestMeasureValuesResp)this.restSender
                         .invoke3(ATTRIBUTETARGETMANAGEMENT_202012_PORT_NAME, "getLatestMeasureValues", args,
                                 com.garvavio.services.rac.attrtargetmgmt._2020_12.AttributeTargetManagement.class);

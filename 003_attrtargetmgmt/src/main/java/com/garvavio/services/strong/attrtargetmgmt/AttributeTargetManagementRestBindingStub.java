@@ -201,13 +201,13 @@ public class AttributeTargetManagementRestBindingStub extends AttributeTargetMan
     }
 
     @Override
-    public com.garvavio.services.strong.attrtargetmgmt._2020_12.AttributeTargetManagement.GetLatestMeasureValuesResp getLatestMeasureValues( Att0MeasurableAttribute[] attributes, String[] names, boolean flag )
+    public com.garvavio.services.strong.attrtargetmgmt._2020_12.AttributeTargetManagement.GetLatestMeasureValuesResp getLatestMeasureValues( Att0MeasurableAttribute[] parameters, String[] methods, boolean valueFileRequired )
     {
         try {
             restSender.pushRequestId();
             Monitor.markStart("com.garvavio.services.strong.attrtargetmgmt.AttributeTargetManagementRestBindingStub.getLatestMeasureValues");
-            // The boolean flag is boxed to Boolean when placed in the Object array.
-            Object[] params = new Object[] {attributes, names, flag};
+            // The boolean valueFileRequired is boxed to Boolean when placed in the Object array.
+            Object[] params = new Object[] {parameters, methods, valueFileRequired};
             com.garvavio.services.strong.attrtargetmgmt._2020_12.AttributeTargetManagement.GetLatestMeasureValuesResp ret_val = (com.garvavio.services.strong.attrtargetmgmt._2020_12.AttributeTargetManagement.GetLatestMeasureValuesResp)restSender.invoke3( ATTRIBUTETARGETMANAGEMENT_202012_PORT_NAME, "getLatestMeasureValues", params, com.garvavio.services.strong.attrtargetmgmt._2020_12.AttributeTargetManagement.class);
 
             if( !localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") ) {
