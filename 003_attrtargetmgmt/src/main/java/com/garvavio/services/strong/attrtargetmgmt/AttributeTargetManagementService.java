@@ -13,11 +13,9 @@ public abstract class AttributeTargetManagementService
 	 * a new stub.
 	 */
 	public static AttributeTargetManagementService getService( Connection connection ) {
-		AttributeTargetManagementService service = null;
 		if( connection.getBinding().equalsIgnoreCase("REST"))
-			service = new AttributeTargetManagementRestBindingStub( connection );
+			return new AttributeTargetManagementRestBindingStub( connection );
 		else
 			throw new IllegalArgumentException( "The " + connection.getBinding() + " binding is not supported." );
-		return service;
 	}
 }
